@@ -2,6 +2,7 @@ package com.zennetro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Starts each app's MainActivity as Android does, and checks its home page and its drawer.
+ * Starts each app's MainActivity as Android does, and checks its home page and its drawer, whose
+ * entries each open the page that their title names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppsTest {
@@ -52,6 +54,8 @@ public class AppsTest {
             assertNull(menu.getItem(i).getIcon());
             shadow.clickMenuItem(menu.getItem(i).getItemId());
             assertEquals(urls[i], shadowOf(webView).getLastLoadedUrl());
+            String page = "/p/" + titles[i].toString().toLowerCase().replace(' ', '-') + ".html";
+            assertTrue(i == 0 || shadowOf(webView).getLastLoadedUrl().endsWith(page));
         }
     }
 }

@@ -15,7 +15,7 @@ public class Config {
      * Each URL pairs by index with the entry in TITLES, so both arrays must keep the same length
      * and order. There are five entries here.
      */
-    public static final String[] URLS = new String[]{"https://www.careerportal.example/", "https://www.careerportal.example/p/about-us.html", "https://www.careerportal.example/p/privacy-policy.html", "https://www.careerportal.example/p/disclaimer.html", "https://www.careerportal.example/p/loading.html"};
+    public static final String[] URLS = new String[]{"https://www.careerportal.example/", "https://www.careerportal.example/p/about-us.html", "https://www.careerportal.example/p/privacy-policy.html", "https://www.careerportal.example/p/disclaimer.html", "https://www.careerportal.example/p/contact-us.html"};
     /**
      * Left empty, so no icon is given for any drawer entry.
      */
